@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.common.crafting;
+
+import com.google.gson.JsonObject;
+import net.minecraft.item.crafting.IRecipe;
+
+public interface IRecipeFactory
+{
+    IRecipe parse(JsonContext context, JsonObject json);
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common.crafting;
+
+public class JsonContext
+{
+}
