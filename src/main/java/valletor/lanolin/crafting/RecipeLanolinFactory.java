@@ -56,7 +56,7 @@ public class RecipeLanolinFactory implements IRecipeFactory
                 {
                     armorStack = tempStack.func_77946_l();
                 }
-                else if (tempStack != ItemStack.field_190927_a)
+                else if (!tempStack.func_190926_b())
                 {
                     return ItemStack.field_190927_a;
                 }
@@ -115,7 +115,7 @@ public class RecipeLanolinFactory implements IRecipeFactory
                     // time.
                     if (armorCount>1) return false;
                 }
-                else if (tempStack != ItemStack.field_190927_a)
+                else if (!tempStack.func_190926_b())
                 {
                     return false;
                 }

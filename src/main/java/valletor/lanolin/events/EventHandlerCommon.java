@@ -41,7 +41,7 @@ public class EventHandlerCommon
             for(int i = 0; i < 4; i++)
             {
                 ItemStack s = ((EntityPlayer)event.getEntity()).field_71071_by.field_70460_b.get(i);
-                if(s != ItemStack.field_190927_a)
+                if(!s.func_190926_b())
                 {
                     NBTTagCompound tags = s.func_77978_p();
                     if(tags != null && tags.func_74764_b("lanolin"))
