@@ -28,7 +28,7 @@ public class RecipeLanolinFactory implements IRecipeFactory
     {
         Lanolin.logger.log(Level.DEBUG, "Loaded Lanolin Crafting");
         // Every JSON entry yields the same recipe, and the json content is never read.
-        return new RecipeLanolinFactory.RecipeLanolin();
+        return new RecipeLanolin();
     }
 
     /**

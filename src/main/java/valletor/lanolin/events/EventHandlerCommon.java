@@ -55,7 +55,7 @@ public class EventHandlerCommon
                         }
                         else
                         {
-                            tags.func_74768_a("lanolin", (tags.func_74762_e("lanolin") - 1));
+                            tags.func_74768_a("lanolin", tags.func_74762_e("lanolin") - 1);
                         }
                         s.func_77982_d(tags);
                         ((EntityPlayer)event.getEntity()).field_71071_by.field_70460_b.set(i, s);
